@@ -28,10 +28,8 @@ public class SplashyActivity extends Activity
 					long total = 0;
 					while (total < m_dwSplashTime)
 					{
-						// Each pass sleeps 100 ms but adds 50, so reaching 3000 takes 60 passes,
-						// about six seconds.
 						sleep(100);
-						total += 50;
+						total += 100;
 					}
 					Intent mainIntent = new Intent("com.google.app.picactivity");
 					startActivity(mainIntent);
