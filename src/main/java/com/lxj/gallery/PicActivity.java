@@ -22,10 +22,10 @@ public class PicActivity extends Activity
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		m_switcher = (ImageSwitcher) findViewById(R.id.ImageSwitcher);
+		m_switcher = findViewById(R.id.ImageSwitcher);
 		m_switcher.setFactory(this);
 		
-		Gallery gallery = (Gallery) findViewById(R.id.gallery);
+		Gallery gallery = findViewById(R.id.gallery);
 		gallery.setAdapter(new BaseAdapter()
 		{
 			public int getCount() { return m_nPicCount; }

@@ -25,8 +25,8 @@ public class PicActivityTest
 		assertEquals(PicActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
 				.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
 		PicActivity pics = Robolectric.buildActivity(PicActivity.class, intent).setup().get();
-		Gallery gallery = (Gallery) pics.findViewById(R.id.gallery);
-		ImageSwitcher switcher = (ImageSwitcher) pics.findViewById(R.id.ImageSwitcher);
+		Gallery gallery = pics.findViewById(R.id.gallery);
+		ImageSwitcher switcher = pics.findViewById(R.id.ImageSwitcher);
 		assertEquals(69, gallery.getCount());
 
 		gallery.setSelection(4);
